@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.core.registries;
+
+import java.util.HashMap;
+import net.minecraft.core.Registry;
+import net.minecraft.world.item.Item;
+
+public interface BuiltInRegistries {
+    Registry<Item> ITEM = new Registry<>(new HashMap<>());
+}

@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.sounds;
+
+public enum SoundEvents { ENCHANTMENT_TABLE_USE }
